@@ -1,0 +1,12 @@
+package pro.nordator.iframework.shared.config;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "requestTimeout")
+public class RequestTimeout
+        extends Obj {
+
+}
