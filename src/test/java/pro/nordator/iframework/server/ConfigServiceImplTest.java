@@ -1,0 +1,61 @@
+package pro.nordator.iframework.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
+
+import java.io.ByteArrayInputStream;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+
+import org.junit.Test;
+
+import pro.nordator.iframework.shared.config.Config;
+
+public class ConfigServiceImplTest {
+
+    private ConfigServiceImpl serviceReading(InputStream settings) throws Exception {
+        ServletContext context = mock(ServletContext.class);
+        when(context.getResourceAsStream(ConfigServiceImpl.SETTINGS_FILE)).thenReturn(settings);
+        ServletConfig config = mock(ServletConfig.class);
+        when(config.getServletContext()).thenReturn(context);
+        ConfigServiceImpl service = new ConfigServiceImpl();
+        service.init(config);
+        return service;
+    }
+
+    @Test
+    public void shippedSettingsFileGivesItsValues() throws Exception {
+        Config config = serviceReading(new FileInputStream("src/main/webapp/WEB-INF/config.xml"))
+                .getClientSettings();
+
+        assertEquals("1.0", config.getVersion());
+        assertEquals(1, config.getSystem().getCookiesExpires());
+        assertTrue(config.getSystem().isUseHistory());
+        assertEquals("0px", config.getUser().getMargin());
+        assertEquals(500, config.getUser().getAnimation().getDuration());
+    }
+
+    @Test
+    public void brokenOrMissingFileFailsWithTheReason() throws Exception {
+        String[][] cases = {
+                {"<config xmlns=\"http://www.intertrust.ru\"><system>", "XML document structures"},
+                {"<config version=\"1.0\"/>", "unexpected element"},
+                {null, "not found"}};
+        for (String[] c : cases) {
+            InputStream in = c[0] == null ? null : new ByteArrayInputStream(c[0].getBytes(StandardCharsets.UTF_8));
+            try {
+                serviceReading(in).getClientSettings();
+                fail("no failure for " + c[0]);
+            } catch (RuntimeException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains(c[1]));
+            }
+        }
+    }
+}
