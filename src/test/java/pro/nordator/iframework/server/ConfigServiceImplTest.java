@@ -1,6 +1,7 @@
 package pro.nordator.iframework.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.mockito.Mockito.mock;
@@ -16,6 +17,10 @@ import javax.servlet.ServletContext;
 
 import org.junit.Test;
 
+import com.google.gwt.user.server.rpc.RPC;
+import com.google.gwt.user.server.rpc.SerializationPolicy;
+
+import pro.nordator.iframework.client.application.service.ConfigService;
 import pro.nordator.iframework.shared.config.Config;
 
 public class ConfigServiceImplTest {
@@ -57,5 +62,27 @@ public class ConfigServiceImplTest {
                 assertTrue(e.getMessage(), e.getMessage().contains(c[1]));
             }
         }
+    }
+
+    @Test
+    public void mailPasswordStaysOnTheServer() throws Exception {
+        String settings = "<config xmlns=\"http://www.intertrust.ru\"><system><emailSettings>"
+                + "<mailHostName>smtp.local</mailHostName><mailAuthPwd>secret-pwd</mailAuthPwd>"
+                + "</emailSettings></system></config>";
+        Config config = serviceReading(new ByteArrayInputStream(settings.getBytes(StandardCharsets.UTF_8)))
+                .getClientSettings();
+        SerializationPolicy anyType = new SerializationPolicy() {
+            @Override public boolean shouldDeserializeFields(Class<?> clazz) { return clazz != Object.class; }
+            @Override public boolean shouldSerializeFields(Class<?> clazz) { return clazz != Object.class; }
+            @Override public void validateDeserialize(Class<?> clazz) { }
+            @Override public void validateSerialize(Class<?> clazz) { }
+        };
+
+        String answer = RPC.encodeResponseForSuccess(
+                ConfigService.class.getMethod("getClientSettings"), config, anyType);
+
+        assertEquals("secret-pwd", config.getSystem().getEmailSettings().getMailAuthPwd());
+        assertTrue(answer, answer.contains("smtp.local"));
+        assertFalse(answer, answer.contains("secret-pwd"));
     }
 }

@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import com.google.gwt.user.client.rpc.GwtTransient;
+
 import pro.nordator.iframework.shared.Setting;
 
 /**
@@ -40,6 +42,8 @@ public class EmailSettings
     protected String mailPortNumber;
     @XmlElement(required = true, defaultValue = "notifier@mail.example")
     protected String mailAuthUser;
+    // Read from the settings file for the server, but never sent to the browser over GWT-RPC.
+    @GwtTransient
     @XmlElement(required = true, defaultValue = "PASSWORD_PLACEHOLDER")
     protected String mailAuthPwd;
     @XmlElement(required = true, defaultValue = "notifier@mail.example")
